@@ -1,0 +1,76 @@
+package kr.co.lanretra.coreplanetcoupang2.util;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Handler;
+import android.telecom.TelecomManager;
+import android.telephony.TelephonyManager;
+
+import b9.Prefs;
+
+import y8.EventLogger;
+
+/**
+ * Handles phone-state broadcasts. When a call starts ringing, it stores a timestamp and logs a
+ * "call" event, at most once per intervalHours window.
+ */
+public class CallInfoReceiver extends BroadcastReceiver {
+    String lastState;
+    public int intervalHours = 23; // minimum hours between logged calls
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+
+
+        // The value under "call_coupang" is the millisecond time stored when a call was last
+        // logged. The gap is converted to seconds.
+        if (Prefs.getString(context, "call_coupang", null, null)!=null) {
+            long lastCallTime = Long.valueOf(Prefs.getString(context, "call_coupang", null, null));
+            long now = System.currentTimeMillis(); // unixTime
+            long interval = (now - lastCallTime) / 1000;
+
+
+
+            // With intervalHours = 23 the window is 82800 seconds. A ring 20 hours (72000 s) after
+            // the last logged call returns here.
+            if (interval < intervalHours * 3600) {
+                return;
+            }
+        }
+
+
+        if (intent.getAction().equals("android.intent.action.PHONE_STATE")) {
+            TelecomManager tm = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
+
+            BaseBundle bundle = intent.getExtras();
+            if (bundle != null) {
+                String state = bundle.getString(TelephonyManager.EXTRA_STATE);
+
+                if (!state.equals(lastState)) {
+                    lastState = state;
+                }
+
+                if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
+                    String incomingno = bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
+                    Handler handler = new Handler();
+                    // record the call time and log the event 10 seconds after ringing starts
+                    handler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+
+                            Prefs.setString(context, "call_coupang", System.currentTimeMillis() + "", null);
+                            EventLogger.logEvent(context,"call");
+                        }
+                    }, 10000);
+
+                } else if (state.equals(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
+                } else if (state.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
+
+
+                }
+            }
+        }
+    }
+}
