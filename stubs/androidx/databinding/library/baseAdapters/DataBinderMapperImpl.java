@@ -1,0 +1,21 @@
+// Stand-in for the data binding adapters library (androidx.databinding:databinding-adapters),
+// which no registry here serves. That library has no layouts, so its mapper binds none.
+package androidx.databinding.library.baseAdapters;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+}
