@@ -36,7 +36,7 @@ public class CallInfoReceiverTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private void wait(Duration duration) {
+  private void advance(Duration duration) {
     shadowOf(Looper.getMainLooper()).idleFor(duration);
   }
 
@@ -52,11 +52,11 @@ public class CallInfoReceiverTest {
   public void ringStoresTheTimeAndLogsTheCallTenSecondsLater() {
     long rang = ShadowSystem.currentTimeMillis();
     phoneState(TelephonyManager.EXTRA_STATE_RINGING);
-    wait(Duration.ofMillis(9999));
+    advance(Duration.ofMillis(9999));
     assertNull(stored());
     assertEquals(0, calls());
 
-    wait(Duration.ofMillis(1));
+    advance(Duration.ofMillis(1));
     assertEquals(String.valueOf(rang + 10000), stored());
     assertEquals(1, calls());
   }
@@ -64,17 +64,17 @@ public class CallInfoReceiverTest {
   @Test
   public void ringInsideTheWindowDoesNothingAndOneAfterItLogsAgain() {
     phoneState(TelephonyManager.EXTRA_STATE_RINGING);
-    wait(Duration.ofSeconds(10));
+    advance(Duration.ofSeconds(10));
     String first = stored();
 
-    wait(Duration.ofHours(23).minusSeconds(1));
+    advance(Duration.ofHours(23).minusSeconds(1));
     phoneState(TelephonyManager.EXTRA_STATE_RINGING);
-    wait(Duration.ofSeconds(10));
+    advance(Duration.ofSeconds(10));
     assertEquals(first, stored());
     assertEquals(1, calls());
 
     phoneState(TelephonyManager.EXTRA_STATE_RINGING);
-    wait(Duration.ofSeconds(10));
+    advance(Duration.ofSeconds(10));
     assertEquals(String.valueOf(ShadowSystem.currentTimeMillis()), stored());
     assertEquals(2, calls());
   }
@@ -83,7 +83,7 @@ public class CallInfoReceiverTest {
   public void offhookAndIdleLogNothing() {
     phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK);
     phoneState(TelephonyManager.EXTRA_STATE_IDLE);
-    wait(Duration.ofSeconds(10));
+    advance(Duration.ofSeconds(10));
     assertNull(stored());
     assertEquals(0, calls());
   }
