@@ -1,5 +1,5 @@
 // Stand-in for the data binding runtime (androidx.databinding:databinding-runtime), which no
-// registry here serves: only the members that this app calls.
+// registry here serves: only the members that this app calls or implements.
 package androidx.databinding;
 
 import android.view.View;
@@ -11,7 +11,13 @@ import java.util.List;
 public abstract class DataBinderMapper {
   public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 
-  public abstract ViewDataBinding getDataBinderForViews(DataBindingComponent bindingComponent, View[] view, int layoutId);
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view, int layoutId);
+
+  /** The layout id for a root view's tag, or 0 when the tag is not a layout of this mapper's. */
+  public abstract int getLayoutId(String tag);
+
+  /** The name of a binding variable's BR id, or null when the id is unknown. */
+  public abstract String convertBrIdToString(int id);
 
   /** The mappers of the libraries this module builds on. */
   public List<DataBinderMapper> collectDependencies() {

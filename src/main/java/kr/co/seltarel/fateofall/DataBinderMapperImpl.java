@@ -41,6 +41,7 @@ import i9.FragmentMainTopBinding;
 import i9.ActivityUnseBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -120,8 +121,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMUNSEDREAM = 32;
 
   /**
-   * The capacity of 32 equals the number of layouts registered below. Adding a layout takes three
-   * matching edits: a new LAYOUT_ constant, a put in this block, and a case in getDataBinder. If
+   * The capacity of 32 equals the number of layouts registered below. Adding a layout takes four
+   * matching edits: a new LAYOUT_ constant, a put in this block, a put of its tag in
+   * LAYOUT_ID_BY_TAG, and a case in getDataBinder. If
    * the put is missing, the layout silently resolves to null. If the case is missing, it also
    * falls through to null.
    */
@@ -162,6 +164,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unse_contents, LAYOUT_ITEMUNSECONTENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unse_contents_04, LAYOUT_ITEMUNSECONTENTS04);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_unse_dream, LAYOUT_ITEMUNSEDREAM);
+  }
+
+  /** The tag that getDataBinder accepts for each layout, mapped back to that layout's id. */
+  private static final HashMap<String, Integer> LAYOUT_ID_BY_TAG = new HashMap<String, Integer>(32);
+
+  static {
+    LAYOUT_ID_BY_TAG.put("layout/activity_charm_0", R.layout.activity_charm);
+    LAYOUT_ID_BY_TAG.put("layout/activity_charm_detail_0", R.layout.activity_charm_detail);
+    LAYOUT_ID_BY_TAG.put("layout/activity_charm_purchase_0", R.layout.activity_charm_purchase);
+    LAYOUT_ID_BY_TAG.put("layout/activity_charm_purchase_google_0", R.layout.activity_charm_purchase_google);
+    LAYOUT_ID_BY_TAG.put("layout/activity_loading_0", R.layout.activity_loading);
+    LAYOUT_ID_BY_TAG.put("layout/activity_main_0", R.layout.activity_main);
+    LAYOUT_ID_BY_TAG.put("layout/activity_notice_0", R.layout.activity_notice);
+    LAYOUT_ID_BY_TAG.put("layout/activity_permission_0", R.layout.activity_permission);
+    LAYOUT_ID_BY_TAG.put("layout/activity_peroverlay_0", R.layout.activity_peroverlay);
+    LAYOUT_ID_BY_TAG.put("layout/activity_profile_0", R.layout.activity_profile);
+    LAYOUT_ID_BY_TAG.put("layout/activity_profile_other_0", R.layout.activity_profile_other);
+    LAYOUT_ID_BY_TAG.put("layout/activity_subscription_0", R.layout.activity_subscription);
+    LAYOUT_ID_BY_TAG.put("layout/activity_unse_0", R.layout.activity_unse);
+    LAYOUT_ID_BY_TAG.put("layout/dialog_birth_0", R.layout.dialog_birth);
+    LAYOUT_ID_BY_TAG.put("layout/dialog_birth_cal_0", R.layout.dialog_birth_cal);
+    LAYOUT_ID_BY_TAG.put("layout/dialog_blood_0", R.layout.dialog_blood);
+    LAYOUT_ID_BY_TAG.put("layout/dialog_born_time_0", R.layout.dialog_born_time);
+    LAYOUT_ID_BY_TAG.put("layout/dialog_dream_0", R.layout.dialog_dream);
+    LAYOUT_ID_BY_TAG.put("layout/dialog_dream_sub_0", R.layout.dialog_dream_sub);
+    LAYOUT_ID_BY_TAG.put("layout/dialog_gender_0", R.layout.dialog_gender);
+    LAYOUT_ID_BY_TAG.put("layout/dialog_marriage_0", R.layout.dialog_marriage);
+    LAYOUT_ID_BY_TAG.put("layout/dialog_popup_0", R.layout.dialog_popup);
+    LAYOUT_ID_BY_TAG.put("layout/dialog_popup_ad_0", R.layout.dialog_popup_ad);
+    LAYOUT_ID_BY_TAG.put("layout/dlg_coupang_0", R.layout.dlg_coupang);
+    LAYOUT_ID_BY_TAG.put("layout/fragment_main_top_0", R.layout.fragment_main_top);
+    LAYOUT_ID_BY_TAG.put("layout/fragment_menu01_0", R.layout.fragment_menu01);
+    LAYOUT_ID_BY_TAG.put("layout/fragment_menu02_0", R.layout.fragment_menu02);
+    LAYOUT_ID_BY_TAG.put("layout/fragment_menu03_0", R.layout.fragment_menu03);
+    LAYOUT_ID_BY_TAG.put("layout/fragment_menu04_0", R.layout.fragment_menu04);
+    LAYOUT_ID_BY_TAG.put("layout/item_unse_contents_0", R.layout.item_unse_contents);
+    LAYOUT_ID_BY_TAG.put("layout/item_unse_contents_04_0", R.layout.item_unse_contents_04);
+    LAYOUT_ID_BY_TAG.put("layout/item_unse_dream_0", R.layout.item_unse_dream);
   }
 
   /**
@@ -405,7 +445,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * tag.
    */
   @Override
-  public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Null or empty input returns before views[0] is read. This keeps the index below from
     // throwing on an empty array.
     if(views == null || views.length == 0) {
@@ -418,5 +458,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  /** Returns the layout id whose root view carries this tag, or 0 for a null or unknown tag. */
+  @Override
+  public int getLayoutId(String tag) {
+    Integer layoutId = LAYOUT_ID_BY_TAG.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  /** Returns the name of a BR id. The layouts bind no variables, so only _all (0) is known. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 }

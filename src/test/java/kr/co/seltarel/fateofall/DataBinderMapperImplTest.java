@@ -44,6 +44,7 @@ public class DataBinderMapperImplTest {
       ViewDataBinding bound = mapper.getDataBinder(null, view, layoutId);
       assertEquals(binding + "Binding", bound.getClass().getName());
       assertSame(view, bound.getRoot());
+      assertEquals(layoutId, mapper.getLayoutId((String) view.getTag()));
     }
   }
 
@@ -58,17 +59,18 @@ public class DataBinderMapperImplTest {
     assertEquals("The tag for activity_main is invalid. Received: layout/dialog_popup_0", wrongTag.getMessage());
 
     assertNull(mapper.getDataBinder(null, new View(context), android.R.layout.simple_list_item_1));
+    assertEquals(0, mapper.getLayoutId("layout/activity_main_1"));
   }
 
   @Test
-  public void getDataBinderForViewsBindsNoneAndRejectsAnUntaggedFirstView() {
-    assertNull(mapper.getDataBinderForViews(null, null, R.layout.activity_main));
-    assertNull(mapper.getDataBinderForViews(null, new View[0], R.layout.activity_main));
+  public void getDataBinderForViewArraysBindsNoneAndRejectsAnUntaggedFirstView() {
+    assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.activity_main));
+    assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_main));
     View tagged = inflate(R.layout.activity_main);
-    assertNull(mapper.getDataBinderForViews(null, new View[] {tagged, new View(context)}, R.layout.activity_main));
-    assertNull(mapper.getDataBinderForViews(null, new View[] {new View(context)}, android.R.layout.simple_list_item_1));
+    assertNull(mapper.getDataBinder(null, new View[] {tagged, new View(context)}, R.layout.activity_main));
+    assertNull(mapper.getDataBinder(null, new View[] {new View(context)}, android.R.layout.simple_list_item_1));
     assertThrows(RuntimeException.class,
-        () -> mapper.getDataBinderForViews(null, new View[] {new View(context), tagged}, R.layout.activity_main));
+        () -> mapper.getDataBinder(null, new View[] {new View(context), tagged}, R.layout.activity_main));
   }
 
   @Test

@@ -54,14 +54,17 @@ public class CallInfoReceiver extends BroadcastReceiver {
 
                 if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
                     String incomingno = bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
+                    // record the call time now, so that a second ring inside the window returns above,
+                    // and log the event 10 seconds after ringing starts
+                    Prefs.setString(context, "call_coupang", System.currentTimeMillis() + "", null);
+                    final PendingResult result = goAsync();
                     Handler handler = new Handler();
-                    // record the call time and log the event 10 seconds after ringing starts
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
-                            Prefs.setString(context, "call_coupang", System.currentTimeMillis() + "", null);
                             EventLogger.logEvent(context,"call");
+                            result.finish();
                         }
                     }, 10000);
 

@@ -52,19 +52,17 @@ public class CallInfoReceiverTest {
   public void ringStoresTheTimeAndLogsTheCallTenSecondsLater() {
     long rang = ShadowSystem.currentTimeMillis();
     phoneState(TelephonyManager.EXTRA_STATE_RINGING);
+    assertEquals(String.valueOf(rang), stored());
     advance(Duration.ofMillis(9999));
-    assertNull(stored());
     assertEquals(0, calls());
 
     advance(Duration.ofMillis(1));
-    assertEquals(String.valueOf(rang + 10000), stored());
     assertEquals(1, calls());
   }
 
   @Test
   public void ringInsideTheWindowDoesNothingAndOneAfterItLogsAgain() {
     phoneState(TelephonyManager.EXTRA_STATE_RINGING);
-    advance(Duration.ofSeconds(10));
     String first = stored();
 
     advance(Duration.ofHours(23).minusSeconds(1));
@@ -73,9 +71,10 @@ public class CallInfoReceiverTest {
     assertEquals(first, stored());
     assertEquals(1, calls());
 
+    long rang = ShadowSystem.currentTimeMillis();
     phoneState(TelephonyManager.EXTRA_STATE_RINGING);
     advance(Duration.ofSeconds(10));
-    assertEquals(String.valueOf(ShadowSystem.currentTimeMillis()), stored());
+    assertEquals(String.valueOf(rang), stored());
     assertEquals(2, calls());
   }
 
