@@ -3,7 +3,7 @@ package kr.co.lanretra.coreplanetcoupang2.util;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.BaseBundle;
+import android.os.Bundle;
 import android.os.Handler;
 import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
@@ -44,7 +44,7 @@ public class CallInfoReceiver extends BroadcastReceiver {
         if (intent.getAction().equals("android.intent.action.PHONE_STATE")) {
             TelecomManager tm = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
 
-            BaseBundle bundle = intent.getExtras();
+            Bundle bundle = intent.getExtras();
             if (bundle != null) {
                 String state = bundle.getString(TelephonyManager.EXTRA_STATE);
 
