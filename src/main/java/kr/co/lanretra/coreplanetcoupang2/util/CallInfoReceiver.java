@@ -41,7 +41,7 @@ public class CallInfoReceiver extends BroadcastReceiver {
         }
 
 
-        if (intent.getAction().equals("android.intent.action.PHONE_STATE")) {
+        if (intent.getAction().equals(TelephonyManager.ACTION_PHONE_STATE_CHANGED)) {
             TelecomManager tm = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
 
             Bundle bundle = intent.getExtras();
