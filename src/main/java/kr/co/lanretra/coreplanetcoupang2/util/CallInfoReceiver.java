@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.telecom.TelecomManager;
 import android.telephony.TelephonyManager;
 
 import b9.Prefs;
@@ -42,8 +41,6 @@ public class CallInfoReceiver extends BroadcastReceiver {
 
 
         if (intent.getAction().equals(TelephonyManager.ACTION_PHONE_STATE_CHANGED)) {
-            TelecomManager tm = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
-
             Bundle bundle = intent.getExtras();
             if (bundle != null) {
                 String state = bundle.getString(TelephonyManager.EXTRA_STATE);
@@ -53,7 +50,6 @@ public class CallInfoReceiver extends BroadcastReceiver {
                 }
 
                 if (state.equals(TelephonyManager.EXTRA_STATE_RINGING)) {
-                    String incomingno = bundle.getString(TelephonyManager.EXTRA_INCOMING_NUMBER);
                     // record the call time now, so that a second ring inside the window returns above,
                     // and log the event 10 seconds after ringing starts
                     Prefs.setString(context, "call_coupang", System.currentTimeMillis() + "", null);
