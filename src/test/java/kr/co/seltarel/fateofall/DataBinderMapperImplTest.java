@@ -35,7 +35,7 @@ public class DataBinderMapperImplTest {
     Field[] layouts = R.layout.class.getFields();
     assertEquals(32, layouts.length);
     for (Field layout : layouts) {
-      StringBuilder binding = new StringBuilder("i9.");
+      StringBuilder binding = new StringBuilder("kr.co.seltarel.fateofall.databinding.");
       for (String part : layout.getName().split("_")) {
         binding.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
       }

@@ -1,0 +1,12 @@
+package kr.co.seltarel.fateofall.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityProfileOtherBinding extends ViewDataBinding {
+  public ActivityProfileOtherBinding(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}

@@ -1,0 +1,12 @@
+package kr.co.seltarel.fateofall.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogBirthCalBinding extends ViewDataBinding {
+  public DialogBirthCalBinding(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
